@@ -1,0 +1,4 @@
+package kd.tmc.psd.business.dtx.service;
+
+public class PayScheBillChargeBackDtxService {
+}

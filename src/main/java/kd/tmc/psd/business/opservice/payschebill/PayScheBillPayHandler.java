@@ -1,0 +1,4 @@
+package kd.tmc.psd.business.opservice.payschebill;
+
+public class PayScheBillPayHandler {
+}
